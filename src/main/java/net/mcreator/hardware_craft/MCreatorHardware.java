@@ -20,7 +20,7 @@ public class MCreatorHardware extends Elementshardware_craft.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorMEGABYTEairGTR10606G.block, (int) (1));
+				return new ItemStack(MCreatorMEGABYTEairGTR10606G.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class MCreatorHardwareCraftParts extends Elementshardware_craft.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorGPUHeatsink.block, (int) (1));
+				return new ItemStack(MCreatorGPUHeatsink.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

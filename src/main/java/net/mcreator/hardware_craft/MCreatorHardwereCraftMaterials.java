@@ -20,7 +20,7 @@ public class MCreatorHardwereCraftMaterials extends Elementshardware_craft.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorCopperOre.block, (int) (1));
+				return new ItemStack(MCreatorCopperOre.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
